@@ -103,6 +103,10 @@ public abstract class CVUHelper implements CVUHelperConstants
       }
       displayExecutionError(usageString);
     }
+    else
+    {
+      displaySuccessResult(usageString);
+    }
   }
 
   /**

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Oracle's oracle.gridnamingservice.QueryTypes: what a GNS query asks.
+ */
+package oracle.gridnamingservice;
+
+public enum QueryTypes
+{
+  SUBDOMAIN
+}
