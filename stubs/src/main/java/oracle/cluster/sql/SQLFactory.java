@@ -1,16 +1,29 @@
 /*
- * Stand-in for Oracle's oracle.cluster.sql.SQLFactory: connections to instances.
+ * Stand-in for Oracle's oracle.cluster.sql.SQLFactory: connections to an
+ * instance, through the JDBC stand-in (oracle.jdbc.driver.OracleDriver).
  */
 package oracle.cluster.sql;
 
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.util.Properties;
 
 public class SQLFactory
 {
-  public static Connection getConnection(String connectString, String user, String password, String role, boolean flag) throws SQLException
+  /**
+   * @param connectString connect descriptor of the instance
+   * @param role role to connect as, such as sysdba
+   * @param isThin true for the thin driver, false for OCI
+   */
+  public static Connection getConnection(String connectString, String user,
+      String password, String role, boolean isThin) throws SQLException
   {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
+    Properties props = new Properties();
+    props.put("user", user);
+    props.put("password", password);
+    props.put("internal_logon", role);
+    return DriverManager.getConnection("jdbc:oracle:" +
+        (isThin ? "thin" : "oci") + ":@" + connectString, props);
   }
-
 }
