@@ -53,8 +53,9 @@ final class HelperRun
     cmd.addAll(props);
     cmd.add(CVUHelper23.class.getName());
     cmd.addAll(Arrays.asList(args));
+    // standard error holds only the JVM's warnings
     ProcessBuilder pb = new ProcessBuilder(cmd).redirectError(
-        ProcessBuilder.Redirect.DISCARD);
+        new File(File.separatorChar == '/' ? "/dev/null" : "NUL"));
     pb.environment().remove("CV_TRACELOC");
     pb.environment().remove("CVU_TEST_ENV");
     Process proc = pb.start();
