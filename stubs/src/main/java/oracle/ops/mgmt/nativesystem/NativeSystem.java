@@ -6,12 +6,18 @@
 package oracle.ops.mgmt.nativesystem;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
+import oracle.cluster.impl.crs.StandIn;
 import oracle.ops.mgmt.cluster.Version;
 
 public class NativeSystem
 {
+  private static final String OCR_LOC = "ocr.loc";
+
   public boolean isUnixSystem()
   {
     return File.separatorChar == '/';
@@ -26,9 +32,44 @@ public class NativeSystem
     return isUnixSystem() ? name : name + ".exe";
   }
 
+  /**
+   * Reads GI_HOME/standin/ocr.loc, which has the form of /etc/oracle/ocr.loc:
+   * ocrconfig_loc=, ocrmirrorconfig_loc=, ocrconfig_loc3= to ocrconfig_loc5=
+   * (other keys, such as local_only, and empty locations are skipped).
+   * 
+   * @param version the Clusterware version (one ocr.loc form for all)
+   * @return location to its ocr.loc key, in file order
+   * @throws NativeException naming the file if it can't be read or holds
+   *         no location
+   */
   public HashMap getOCRLocations(Version version) throws NativeException
   {
-    throw new UnsupportedOperationException(
-        "stand-in: OCR locations come with the registry issue");
+    File file;
+    Map<String, String> keys;
+    try
+    {
+      file = StandIn.file(OCR_LOC);
+      keys = StandIn.keys(OCR_LOC);
+    }
+    catch (IOException e)
+    {
+      throw new NativeException("OCR locations can't be read: " +
+          e.getMessage());
+    }
+    LinkedHashMap<String, String> locations =
+        new LinkedHashMap<String, String>();
+    for (Map.Entry<String, String> key : keys.entrySet())
+    {
+      if (key.getKey().matches("ocrconfig_loc[345]?|ocrmirrorconfig_loc") &&
+          key.getValue().length() > 0)
+      {
+        locations.put(key.getValue(), key.getKey());
+      }
+    }
+    if (locations.isEmpty())
+    {
+      throw new NativeException("no OCR location in " + file.getPath());
+    }
+    return locations;
   }
 }
