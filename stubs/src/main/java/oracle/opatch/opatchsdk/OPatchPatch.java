@@ -1,13 +1,20 @@
 /*
- * Stand-in for Oracle's oracle.opatch.opatchsdk.OPatchPatch: an installed patch.
+ * Stand-in for Oracle's oracle.opatch.opatchsdk.OPatchPatch: an installed
+ * patch, a folder under <home>/inventory/oneoffs/.
  */
 package oracle.opatch.opatchsdk;
 
 public class OPatchPatch
 {
-  public String getPatchId()
+  private final String m_patchId;
+
+  OPatchPatch(String patchId)
   {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
+    m_patchId = patchId;
   }
 
+  public String getPatchId()
+  {
+    return m_patchId;
+  }
 }
