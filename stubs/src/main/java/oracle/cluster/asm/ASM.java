@@ -1,39 +1,52 @@
 /*
- * Stand-in for Oracle's oracle.cluster.asm.ASM: the standard ASM of the stand-in cluster.
+ * Stand-in for Oracle's oracle.cluster.asm.ASM: the standard ASM of the
+ * stand-in cluster, ora.asm without a CARDINALITY. Its instance on the
+ * n-th server of servers.txt is +ASM<n>.
  */
 package oracle.cluster.asm;
 
+import java.util.ArrayList;
 import java.util.List;
-import oracle.cluster.crs.CRSResource;
+import java.util.Map;
+
 import oracle.cluster.server.Node;
 import oracle.cluster.util.AlreadyStoppedException;
-import oracle.cluster.util.NotExistsException;
 
-public class ASM
+public class ASM extends ASMResource
 {
-  public CRSResource crsResource() throws NotExistsException, ASMException
+  private final List<String> m_nodes;
+
+  /**
+   * @param attrs the attributes of ora.asm
+   * @param nodes the servers of the cluster, in servers.txt order
+   */
+  ASM(Map<String, String> attrs, List<String> nodes)
   {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
+    super(attrs);
+    m_nodes = nodes;
   }
 
-  public boolean isRunning(Node node)
+  /**
+   * @return the instances that run, +ASM<n> on the n-th server
+   * @throws AlreadyStoppedException if ASM runs on no server
+   */
+  public List<ASMInstance> instances() throws ASMException,
+      AlreadyStoppedException
   {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
+    List<ASMInstance> instances = new ArrayList<ASMInstance>();
+    for (int i = 0; i < m_nodes.size(); i++)
+    {
+      Node node = new Node(m_nodes.get(i));
+      if (isRunning(node))
+      {
+        instances.add(new ASMInstance("+ASM" + (i + 1), node));
+      }
+    }
+    if (instances.isEmpty())
+    {
+      throw new AlreadyStoppedException(
+          "ASM (ora.asm) is running on no server of the cluster");
+    }
+    return instances;
   }
-
-  public String getPWFile() throws ASMException
-  {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
-  }
-
-  public String getPWFileBackup() throws ASMException
-  {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
-  }
-
-  public List<ASMInstance> instances() throws ASMException, AlreadyStoppedException
-  {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
-  }
-
 }

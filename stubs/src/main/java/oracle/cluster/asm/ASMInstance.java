@@ -1,5 +1,6 @@
 /*
- * Stand-in for Oracle's oracle.cluster.asm.ASMInstance: an ASM instance.
+ * Stand-in for Oracle's oracle.cluster.asm.ASMInstance: an ASM instance
+ * of the stand-in cluster and the node it runs on.
  */
 package oracle.cluster.asm;
 
@@ -9,14 +10,25 @@ import oracle.ops.mgmt.nodeapps.NodeException;
 
 public class ASMInstance
 {
+  private final String m_name;
+  private final Node m_node;
+
+  ASMInstance(String name, Node node)
+  {
+    m_name = name;
+    m_node = node;
+  }
+
+  /**
+   * @return the instance name, such as +ASM1
+   */
   public String getUserAssignedName()
   {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
+    return m_name;
   }
 
   public Node node() throws NodeException, InstanceException
   {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
+    return m_node;
   }
-
 }

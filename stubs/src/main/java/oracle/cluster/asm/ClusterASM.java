@@ -1,37 +1,30 @@
 /*
- * Stand-in for Oracle's oracle.cluster.asm.ClusterASM: the ASM of the stand-in cluster.
+ * Stand-in for Oracle's oracle.cluster.asm.ClusterASM: the ASM of the
+ * stand-in cluster, Flex (ora.asm with a CARDINALITY) or standard.
  */
 package oracle.cluster.asm;
 
-import oracle.cluster.crs.CRSResource;
-import oracle.cluster.server.Node;
-import oracle.cluster.util.NotExistsException;
+import java.util.Map;
 
-public class ClusterASM
+public class ClusterASM extends ASMResource
 {
-  public CRSResource crsResource() throws NotExistsException, ASMException
+  private final int m_count;
+
+  /**
+   * @param attrs the attributes of ora.asm
+   * @param count the number of ASM instances
+   */
+  ClusterASM(Map<String, String> attrs, int count)
   {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
+    super(attrs);
+    m_count = count;
   }
 
-  public boolean isRunning(Node node)
-  {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
-  }
-
-  public String getPWFile() throws ASMException
-  {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
-  }
-
-  public String getPWFileBackup() throws ASMException
-  {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
-  }
-
+  /**
+   * @return CARDINALITY of Flex ASM, the number of servers for standard ASM
+   */
   public int getCount()
   {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
+    return m_count;
   }
-
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Oracle's oracle.cluster.asm.ConnectionInfo: how to connect to ASM.
+ * Stand-in for Oracle's oracle.cluster.asm.ConnectionInfo: how to connect
+ * to ASM, a connect descriptor and the users of the credential store.
  */
 package oracle.cluster.asm;
 
@@ -7,14 +8,25 @@ import java.util.HashMap;
 
 public class ConnectionInfo
 {
+  private final String m_connectString;
+  private final HashMap<String, String> m_credentials;
+
+  ConnectionInfo(String connectString, HashMap<String, String> credentials)
+  {
+    m_connectString = connectString;
+    m_credentials = credentials;
+  }
+
   public String getConnectString()
   {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
+    return m_connectString;
   }
 
+  /**
+   * @return password per user
+   */
   public HashMap<String, String> getCredentials()
   {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
+    return m_credentials;
   }
-
 }
