@@ -1,5 +1,6 @@
 /*
- * Stand-in for Oracle's oracle.cluster.gns.GNSVIP: the GNS VIP resource of the stand-in cluster.
+ * Stand-in for Oracle's oracle.cluster.gns.GNSVIP: the GNS VIP resource
+ * (ora.gnsvip) of the stand-in cluster, enabled and running per node.
  */
 package oracle.cluster.gns;
 
@@ -7,14 +8,20 @@ import oracle.cluster.server.Node;
 
 public class GNSVIP
 {
+  private final GNSResource m_res;
+
+  GNSVIP(GNSResource res)
+  {
+    m_res = res;
+  }
+
   public boolean isEnabled(Node node)
   {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
+    return m_res.isEnabled(node);
   }
 
   public boolean isRunning(Node node)
   {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
+    return m_res.isRunning(node);
   }
-
 }
