@@ -34,7 +34,9 @@ final class GNSResource
     }
     for (Map.Entry<String, String> attr : attrs.entrySet())
     {
-      if (attr.getKey().startsWith(ENABLED) && !attr.getValue().equals("0") &&
+      boolean enabled = attr.getKey().equals(ENABLED) ||
+          attr.getKey().startsWith(ENABLED + "@SERVERNAME(");
+      if (enabled && !attr.getValue().equals("0") &&
           !attr.getValue().equals("1"))
       {
         throw new GNSException("attribute " + attr.getKey() + " of resource " +
