@@ -1,13 +1,20 @@
 /*
- * Stand-in for Oracle's oracle.cluster.network.NetworkAdapter: a network interface of a network.
+ * Stand-in for Oracle's oracle.cluster.network.NetworkAdapter: a network
+ * interface of a network.
  */
 package oracle.cluster.network;
 
 public class NetworkAdapter
 {
-  public String getAdapterName()
+  private final String m_name;
+
+  public NetworkAdapter(String name)
   {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
+    m_name = name;
   }
 
+  public String getAdapterName()
+  {
+    return m_name;
+  }
 }

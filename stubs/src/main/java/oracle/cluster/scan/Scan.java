@@ -1,13 +1,20 @@
 /*
- * Stand-in for Oracle's oracle.cluster.scan.Scan: the SCAN of the stand-in cluster.
+ * Stand-in for Oracle's oracle.cluster.scan.Scan: the SCAN of the
+ * stand-in cluster, the SCAN_NAME of its SCAN VIPs.
  */
 package oracle.cluster.scan;
 
 public class Scan
 {
-  public String getScanName()
+  private final String m_name;
+
+  Scan(String name)
   {
-    throw new UnsupportedOperationException("stand-in: not yet filled");
+    m_name = name;
   }
 
+  public String getScanName()
+  {
+    return m_name;
+  }
 }
