@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,6 +18,9 @@ import java.util.List;
  */
 final class HelperRun
 {
+  /** The sample Grid home of the README. */
+  static final Path SAMPLE = Paths.get("stubs", "grid").toAbsolutePath();
+
   final String out;
   final int exit;
 
