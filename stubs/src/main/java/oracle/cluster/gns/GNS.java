@@ -14,6 +14,7 @@ import java.util.Map;
 import oracle.cluster.impl.crs.StandIn;
 import oracle.cluster.server.Node;
 import oracle.ops.mgmt.has.VIPNotFoundException;
+import oracle.ops.mgmt.nodeapps.IPAddressUtil;
 import oracle.ops.mgmt.nodeapps.IPAddressUtil.IPAddrType;
 
 public class GNS
@@ -53,7 +54,7 @@ public class GNS
       Map<IPAddrType, List<InetAddress>> byType;
       try
       {
-        byType = GNSUtils.resolve(name);
+        byType = IPAddressUtil.resolve(name);
       }
       catch (UnknownHostException e)
       {

@@ -4,16 +4,14 @@
  */
 package oracle.cluster.gns;
 
-import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.net.UnknownHostException;
-import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.ops.mgmt.nodeapps.IPAddressUtil;
 import oracle.ops.mgmt.nodeapps.IPAddressUtil.IPAddrType;
 
 public class GNSUtils
@@ -38,7 +36,7 @@ public class GNSUtils
     Map<IPAddrType, List<InetAddress>> byType;
     try
     {
-      byType = resolve(gnsVIP.trim());
+      byType = IPAddressUtil.resolve(gnsVIP.trim());
     }
     catch (UnknownHostException e)
     {
@@ -65,27 +63,5 @@ public class GNSUtils
       throw new GNSException("interfaces of this machine can't be read: " +
           e.getMessage());
     }
-  }
-
-  /**
-   * @param name host name or address
-   * @return its addresses by IP type, as this machine resolves it
-   */
-  static Map<IPAddrType, List<InetAddress>> resolve(String name)
-      throws UnknownHostException
-  {
-    Map<IPAddrType, List<InetAddress>> byType =
-        new EnumMap<IPAddrType, List<InetAddress>>(IPAddrType.class);
-    for (InetAddress addr : InetAddress.getAllByName(name))
-    {
-      IPAddrType type = addr instanceof Inet6Address ? IPAddrType.IPv6
-          : IPAddrType.IPv4;
-      if (!byType.containsKey(type))
-      {
-        byType.put(type, new ArrayList<InetAddress>());
-      }
-      byType.get(type).add(addr);
-    }
-    return byType;
   }
 }

@@ -3,7 +3,6 @@ package oracle.ops.verification.helper.helper23;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.InetAddress;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +35,7 @@ class ASMTest
   @BeforeEach
   void writeCluster() throws Exception
   {
-    local = InetAddress.getLocalHost().getHostName().split("\\.")[0];
+    local = HelperRun.localHost();
     HelperRun.write(home, "standin/servers.txt", "NAME=" + local, "",
         "NAME=node2", "", "NAME=node3");
     asm("PWFILE=+DATA/orapwASM", "PWFILE_BACKUP=+FRA/orapwASM.bak");

@@ -3,7 +3,6 @@ package oracle.ops.verification.helper.helper23;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.InetAddress;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -28,7 +27,7 @@ class ClusterwareTest
   @BeforeEach
   void writeCluster() throws Exception
   {
-    local = InetAddress.getLocalHost().getHostName().split("\\.")[0];
+    local = HelperRun.localHost();
     HelperRun.write(home, "standin/servers.txt",
         "NAME=" + local, "STATE=ONLINE", "ACTIVE_CSS_ROLE=hub",
         "CONFIGURED_CSS_ROLE=hub", "",

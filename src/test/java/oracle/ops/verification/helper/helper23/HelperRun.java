@@ -4,6 +4,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,6 +30,14 @@ final class HelperRun
   {
     this.out = out;
     this.exit = exit;
+  }
+
+  /**
+   * @return the local node as the helper finds it: this host's short name
+   */
+  static String localHost() throws UnknownHostException
+  {
+    return InetAddress.getLocalHost().getHostName().split("\\.")[0];
   }
 
   static HelperRun run(Path giHome, String... args) throws Exception

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -94,7 +93,7 @@ class HelperTest
     Path base = home.resolve("base");
     HelperRun.write(home, "bin/orabase", "#!/bin/sh", "echo " + base);
     home.resolve("bin/orabase").toFile().setExecutable(true);
-    String host = InetAddress.getLocalHost().getHostName().split("\\.")[0];
+    String host = HelperRun.localHost();
     Path cvu = Files.createDirectories(base.resolve("crsdata")
         .resolve(host.toLowerCase()).resolve("cvu")
         .resolve(System.getProperty("user.name")));
