@@ -2,7 +2,6 @@ package oracle.ops.verification.helper.helper23;
 
 import static oracle.ops.verification.helper.helper23.HelperRun.run;
 import static oracle.ops.verification.helper.helper23.HelperRun.write;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
