@@ -55,25 +55,13 @@ public class ASMFactory
     }
   }
 
-  private List<Map<String, String>> ofType(String type)
-  {
-    List<Map<String, String>> found = new ArrayList<Map<String, String>>();
-    for (Map<String, String> res : m_resources)
-    {
-      if (type.equals(res.get("TYPE")))
-      {
-        found.add(res);
-      }
-    }
-    return found;
-  }
-
   /**
    * @return the attributes of ora.asm, which has a STATE
    */
   private Map<String, String> asm() throws NotExistsException
   {
-    for (Map<String, String> res : ofType("ora.asm.type"))
+    for (Map<String, String> res : StandIn.ofType(m_resources,
+        "ora.asm.type"))
     {
       if ("ora.asm".equals(res.get("NAME")))
       {
@@ -138,7 +126,8 @@ public class ASMFactory
   {
     asm();
     List<DiskGroup> groups = new ArrayList<DiskGroup>();
-    for (Map<String, String> res : ofType("ora.diskgroup.type"))
+    for (Map<String, String> res : StandIn.ofType(m_resources,
+        "ora.diskgroup.type"))
     {
       String name = res.get("NAME");
       if (name == null || !name.matches("ora\\.[^.]+\\.dg"))
@@ -157,7 +146,8 @@ public class ASMFactory
    */
   public IOServer getIOServer() throws NotExistsException
   {
-    for (Map<String, String> res : ofType("ora.ioserver.type"))
+    for (Map<String, String> res : StandIn.ofType(m_resources,
+        "ora.ioserver.type"))
     {
       if ("ora.ioserver".equals(res.get("NAME")))
       {
@@ -201,7 +191,8 @@ public class ASMFactory
           USERS + "<user> in " + StandIn.OCR + ")");
     }
     StringBuilder addresses = new StringBuilder();
-    for (Map<String, String> lsnr : ofType("ora.asm_listener.type"))
+    for (Map<String, String> lsnr : StandIn.ofType(m_resources,
+        "ora.asm_listener.type"))
     {
       Matcher port = TCP_PORT.matcher(String.valueOf(lsnr.get("ENDPOINTS")));
       if (!port.find())

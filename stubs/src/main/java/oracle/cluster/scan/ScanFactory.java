@@ -43,8 +43,11 @@ public class ScanFactory
   {
     try
     {
-      return new ScanFactory(StandIn.ofType(VIP_TYPE),
-          StandIn.ofType(LISTENER_TYPE), NodeAppsFactory.getInstance());
+      List<Map<String, String>> resources =
+          StandIn.blocks(StandIn.RESOURCES);
+      return new ScanFactory(StandIn.ofType(resources, VIP_TYPE),
+          StandIn.ofType(resources, LISTENER_TYPE),
+          NodeAppsFactory.getInstance());
     }
     catch (IOException e)
     {

@@ -151,8 +151,19 @@ public final class StandIn
   public static List<Map<String, String>> ofType(String type)
       throws IOException
   {
+    return ofType(blocks(RESOURCES), type);
+  }
+
+  /**
+   * @param resources resources read before
+   * @param type a resource TYPE, such as ora.database.type
+   * @return those of that type, in their order
+   */
+  public static List<Map<String, String>> ofType(
+      List<Map<String, String>> resources, String type)
+  {
     List<Map<String, String>> found = new ArrayList<Map<String, String>>();
-    for (Map<String, String> res : blocks(RESOURCES))
+    for (Map<String, String> res : resources)
     {
       if (type.equals(res.get("TYPE")))
       {
@@ -160,23 +171,6 @@ public final class StandIn
       }
     }
     return found;
-  }
-
-  /**
-   * @param resName a resource NAME, such as ora.asm
-   * @return the attributes of that CRSD resource, or null if none
-   */
-  public static Map<String, String> resource(String resName)
-      throws IOException
-  {
-    for (Map<String, String> res : blocks(RESOURCES))
-    {
-      if (resName.equals(res.get("NAME")))
-      {
-        return res;
-      }
-    }
-    return null;
   }
 
   /**
