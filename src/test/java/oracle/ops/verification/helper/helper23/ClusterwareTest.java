@@ -1,5 +1,7 @@
 package oracle.ops.verification.helper.helper23;
 
+import static oracle.ops.verification.helper.helper23.HelperRun.FAIL;
+import static oracle.ops.verification.helper.helper23.HelperRun.VRES0;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,9 +17,6 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class ClusterwareTest
 {
-  private static final String VRES0 = "<CVH_VRES>0</CVH_VRES>\n";
-  private static final String FAIL = "<CVH_VRES>2</CVH_VRES>\n" +
-      "<CVH_ERES>0</CVH_ERES>\n";
 
   @TempDir
   Path home;

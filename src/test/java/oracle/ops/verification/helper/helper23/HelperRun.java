@@ -20,6 +20,13 @@ import java.util.List;
  */
 final class HelperRun
 {
+  /** Status of a job that answered. */
+  static final String VRES0 = "<CVH_VRES>0</CVH_VRES>\n";
+
+  /** Statuses of a job that ended in its error result. */
+  static final String FAIL = "<CVH_VRES>2</CVH_VRES>\n" +
+      "<CVH_ERES>0</CVH_ERES>\n";
+
   /** The sample Grid home of the README. */
   static final Path SAMPLE = Paths.get("stubs", "grid").toAbsolutePath();
 
