@@ -1818,7 +1818,13 @@ public class CVUHelper23 extends CVUHelper {
           Trace.out(sqlex.getMessage());
           displayErrorResult(sqlex.getMessage(), 2);
           return 0;
-        } 
+        } finally {
+          try {
+            asmConnection.close();
+          } catch (SQLException sqlex) {
+            Trace.out(sqlex.getMessage());
+          }
+        }
       }
       return 0;
     }
@@ -1971,6 +1977,8 @@ public class CVUHelper23 extends CVUHelper {
           }
         } catch (Exception e) {
         	Trace.out(e.getMessage());
+        	displayErrorResult(e.getMessage(), 2);
+        	return 0;
         }
       }
 
@@ -2270,6 +2278,7 @@ public class CVUHelper23 extends CVUHelper {
       } else {
           security = "";
       }
+      Connection connection = null;
       try {
           DatabaseFactory df = DatabaseFactory.getInstance();
           Version dbVersion = df.getDatabaseVersion(dbName);
@@ -2288,7 +2297,7 @@ public class CVUHelper23 extends CVUHelper {
               + "(ENVS=''ORACLE_HOME={3},ORACLE_SID={2}'')(ARGS=''(DESCRIPTION=(LOCAL=YES)"
               + "(ADDRESS=(PROTOCOL=beq)))'')){4}))");
           connectString = msFm.format(new String[] { security, oracleBinary, oracleSid, dbHome, enableSetuser });
-          Connection connection =
+          connection =
               SQLFactory.getConnection(connectString, "", "", role, false);
           if (connection != null) {
               Trace.out("Connection to Local DB instance successful");
@@ -2333,6 +2342,14 @@ public class CVUHelper23 extends CVUHelper {
           Trace.out(sqlex.getMessage());
           displayErrorResult(sqlex.getMessage(), 2);
           return 0;
+      } finally {
+          if (connection != null) {
+              try {
+                  connection.close();
+              } catch (SQLException sqlex) {
+                  Trace.out(sqlex.getMessage());
+              }
+          }
       }
   }
 
