@@ -168,7 +168,6 @@ public abstract class CVUHelper implements CVUHelperConstants
         found = true;
         methodName = cmdOpt.getMethodName();
         numberOfArgs = cmdOpt.getNumberOfArgs();
-        String usageInfo = cmdOpt.getUsageInfo();
         break;
       }
     }

@@ -82,7 +82,6 @@ import oracle.gridnamingservice.GridNamingService;
 import oracle.gridnamingservice.GridNamingServiceException;
 import oracle.gridnamingservice.QueryTypes;
 import oracle.jdbc.driver.OracleConnection;
-import oracle.opatch.OneOffEntry;
 import oracle.opatch.opatchsdk.OPatchContext;
 import oracle.opatch.opatchsdk.OPatchPatch;
 import oracle.ops.mgmt.cluster.ClusterInfo;
@@ -1040,7 +1039,6 @@ public class CVUHelper23 extends CVUHelper {
 
   public int getCRSResOwners(String[] args) {
 
-    String m_localName = null;
     MessageBundle s_gMsgBundle = MessageBundle.getMessageBundle("Prvg");
     String errMsg = s_gMsgBundle.getMessage("1112", true);
     int status = 0;
@@ -1189,8 +1187,6 @@ public class CVUHelper23 extends CVUHelper {
     int status = 0;
     List<String> oneOffEntryIds = new ArrayList<String>();
 
-
-    OneOffEntry[] oneOffs = null;
     try {
       StringBuffer returnString = new StringBuffer();
       OPatchContext.destroyContextReference();
@@ -1219,8 +1215,6 @@ public class CVUHelper23 extends CVUHelper {
     Trace.out("Method entry");
     String oracleHome = args[1];
     int status = 0;
-
-    OneOffEntry[] oneOffs = null;
 
     try {
       StringBuffer resultString = new StringBuffer();
