@@ -346,7 +346,7 @@ public abstract class CVUHelper implements CVUHelperConstants
       return;
     }
 
-    boolean bSavePreviousLog = isCVUTestEnv() ? true : false;
+    boolean bSavePreviousLog = isCVUTestEnv();
     boolean bAppend = !bSavePreviousLog;
 
     Trace.setSavePreviousLog(bSavePreviousLog);

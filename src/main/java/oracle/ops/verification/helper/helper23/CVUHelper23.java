@@ -985,9 +985,9 @@ public class CVUHelper23 extends CVUHelper {
             sb.append("<LSNR_NODE_STATUS>");
             Map<Node, ResourceStatusOnNode> nodeLsnrStatusMap =
                 crsRes.fetchStatusByNodes();
-            Iterator iterator = nodeLsnrStatusMap.keySet().iterator();
+            Iterator<Node> iterator = nodeLsnrStatusMap.keySet().iterator();
             if (iterator.hasNext()) {
-              Node node = (Node) iterator.next();
+              Node node = iterator.next();
               sb.append(node.getName() + "," + nodeLsnrStatusMap.get(node).toString());
             }
             sb.append("</LSNR_NODE_STATUS>");
@@ -1873,13 +1873,13 @@ public class CVUHelper23 extends CVUHelper {
     } else {
       Trace.out("Credential Store is not Empty.");
       Boolean credFound = false;
-      Iterator userIter = userPasswordMap.keySet().iterator();
+      Iterator<String> userIter = userPasswordMap.keySet().iterator();
 
       while (userIter.hasNext()) {
-        user = (String)userIter.next();
+        user = userIter.next();
         Trace.out("User " + user);
 
-        password = (String)userPasswordMap.get(user);
+        password = userPasswordMap.get(user);
         if ((password == null) || (password.trim().length() == 0)) {
           Trace.out("Couldn't obtain password for user: " + user);
         } else {
@@ -1979,13 +1979,13 @@ public class CVUHelper23 extends CVUHelper {
       if (userPasswordMap != null && !userPasswordMap.isEmpty()) {
         Trace.out("Credential Store is not Empty.");
         Boolean credFound = false;
-        Iterator userIter = userPasswordMap.keySet().iterator();
+        Iterator<String> userIter = userPasswordMap.keySet().iterator();
 
         while (userIter.hasNext()) {
-          user = (String)userIter.next();
+          user = userIter.next();
           Trace.out("User " + user);
 
-          password = (String)userPasswordMap.get(user);
+          password = userPasswordMap.get(user);
           if ((password == null) || (password.trim().length() == 0)) {
             Trace.out("Couldn't obtain password for user: " + user);
           } else {
@@ -2028,7 +2028,7 @@ public class CVUHelper23 extends CVUHelper {
         ASMInstance asmInst = null;
         List<ASMInstance> asmInstList = asm.instances();
         for(int i = 0; i < asmInstList.size(); i++){
-          asmInst = (ASMInstance)asmInstList.get(i);
+          asmInst = asmInstList.get(i);
           Trace.out(asmInst.getUserAssignedName());
           Trace.out(asmInst.node().getName());
           if(asmInst.node().getName().equals(node)){
