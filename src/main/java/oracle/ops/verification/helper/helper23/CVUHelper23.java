@@ -102,6 +102,7 @@ import oracle.ops.mgmt.rawdevice.OCR;
 import oracle.ops.mgmt.rawdevice.OCRException;
 import oracle.ops.mgmt.rawdevice.OLR;
 import oracle.ops.mgmt.trace.Trace;
+import oracle.ops.verification.resources.PrvgMsgID;
 
 public class CVUHelper23 extends CVUHelper {
   public CVUHelper23() {
@@ -1039,8 +1040,9 @@ public class CVUHelper23 extends CVUHelper {
 
   public int getCRSResOwners(String[] args) {
 
-    MessageBundle s_gMsgBundle = MessageBundle.getMessageBundle("Prvg");
-    String errMsg = s_gMsgBundle.getMessage("1112", true);
+    MessageBundle s_gMsgBundle = MessageBundle.getMessageBundle(PrvgMsgID.facility);
+    String errMsg = s_gMsgBundle.getMessage(
+        PrvgMsgID.CRSUSER_RESOURCE_COLLECTION_ERR, true);
     int status = 0;
     StringBuffer returnString = new StringBuffer();
     try {
@@ -1844,7 +1846,7 @@ public class CVUHelper23 extends CVUHelper {
     if (asmFactory != null) {
       try {
         ConnectionInfo connectionInfo =
-          asmFactory.getASMConnectionInfo("+ASM", 2);
+          asmFactory.getASMConnectionInfo(ASM_SVC_NAME, DEF_CONNECTION_TRIALS);
         Trace.out("ASM Connection Info: " + connectionInfo.getConnectString());
         connectString = connectionInfo.getConnectString();
         userPasswordMap = connectionInfo.getCredentials();
@@ -1890,7 +1892,8 @@ public class CVUHelper23 extends CVUHelper {
 
       if (!credFound) {
         Trace.out("Credentials not available for the connection");
-        String errMsg = "<FACILITY>PRVG</FACILITY><ID>12944</ID><ARGS>" +
+        String errMsg = "<FACILITY>PRVG</FACILITY><ID>" +
+          PrvgMsgID.RUN_ASM_QUERY_CREDENTIALS_NOT_FOUND + "</ID><ARGS>" +
           role + "</ARGS>";
         displayErrorResult(errMsg, 2);
         return null;
@@ -1921,7 +1924,8 @@ public class CVUHelper23 extends CVUHelper {
       return (OracleConnection)DriverManager.getConnection(jdbcURL,conProperties);
     } catch (SQLException sqlex) {
       Trace.out(sqlex.getMessage());
-      String errMsg = "<FACILITY>PRVG</FACILITY><ID>12945</ID><ARGS>" +
+      String errMsg = "<FACILITY>PRVG</FACILITY><ID>" +
+        PrvgMsgID.RUN_ASM_QUERY_GET_CONNECTION_FAILED1 + "</ID><ARGS>" +
         jdbcURL + "</ARGS>";
       errMsg += "<AMSG>"+sqlex.getMessage()+"</AMSG>";
       displayErrorResult(errMsg, 2);
@@ -1952,7 +1956,7 @@ public class CVUHelper23 extends CVUHelper {
       if (asmFactory != null) {
         try {
           ConnectionInfo connectionInfo =
-            asmFactory.getASMConnectionInfo("+ASM", 2);
+            asmFactory.getASMConnectionInfo(ASM_SVC_NAME, DEF_CONNECTION_TRIALS);
           Trace.out("ASM Connection Info: " + connectionInfo.getConnectString());
           connectString = connectionInfo.getConnectString();
           userPasswordMap = connectionInfo.getCredentials();
@@ -1996,7 +2000,8 @@ public class CVUHelper23 extends CVUHelper {
 
         if (!credFound) {
           Trace.out("Credentials not available for the connection");
-          String errMsg = "<FACILITY>PRVG</FACILITY><ID>12944</ID><ARGS>" +
+          String errMsg = "<FACILITY>PRVG</FACILITY><ID>" +
+            PrvgMsgID.RUN_ASM_QUERY_CREDENTIALS_NOT_FOUND + "</ID><ARGS>" +
             role + "</ARGS>";
           displayErrorResult(errMsg, 2);
           return 0;
@@ -2083,8 +2088,9 @@ public class CVUHelper23 extends CVUHelper {
   }
   
   public int getASMPWFile(String[] args){
-    MessageBundle s_gMsgBundle = MessageBundle.getMessageBundle("Prvg");
-    String errMsg = s_gMsgBundle.getMessage("10091", true);
+    MessageBundle s_gMsgBundle = MessageBundle.getMessageBundle(PrvgMsgID.facility);
+    String errMsg = s_gMsgBundle.getMessage(
+        PrvgMsgID.GET_ASM_PWDFILE_LOCATION_FAIL, true);
     ASMFactory asmfact = null;
     ASM asm = null;
     ClusterASM clusterASM = null;
@@ -2134,7 +2140,8 @@ public class CVUHelper23 extends CVUHelper {
   }
   
   public int getASMPWBACKFile(String[] args) {
-    String errMsg = "<FACILITY>PRVG</FACILITY><ID>10093</ID>";
+    String errMsg = "<FACILITY>PRVG</FACILITY><ID>" +
+        PrvgMsgID.GET_ASM_PWDFILE_BACKUP_LOCATION_FAIL + "</ID>";
     ASMFactory asmfact = null;
     ASM asm = null;
     ClusterASM clusterASM = null;
