@@ -2066,8 +2066,8 @@ public class CVUHelper23 extends CVUHelper {
     
     if(asmSid == null) return null;
 
-    String enableSetuser = "(ENABLE=SETUSER)";
-    String security = "(SECURITY=(AUTHENTICATION_SERVICES=NTS))";
+    String enableSetuser = CONN_STRING_ENABLE_SETUSER;
+    String security = CONN_STRING_NTS_AUTH;
 
     NativeSystem nativeSystem = new SystemFactory().CreateSystem();
     if(!nativeSystem.isUnixSystem()){
@@ -2078,10 +2078,7 @@ public class CVUHelper23 extends CVUHelper {
     
     String oracleBinary = 
         nativeSystem.getExeName(asmHome + FSEP + "bin" + FSEP + "oracle");
-    MessageFormat msFm = new MessageFormat("(DESCRIPTION={0}"
-        + "(ADDRESS_LIST=(ADDRESS=(PROTOCOL=beq)(PROGRAM={1})(ARGV0=oracle{2})"
-        + "(ENVS=''ORACLE_HOME={3},ORACLE_SID={2}'')(ARGS=''(DESCRIPTION=(LOCAL=YES)"
-        + "(ADDRESS=(PROTOCOL=beq)))'')){4}))");
+    MessageFormat msFm = new MessageFormat(CONN_STRING);
     String connString = msFm.format(new String[] { security, oracleBinary,
         asmSid, asmHome, enableSetuser });
     return connString;
@@ -2271,8 +2268,8 @@ public class CVUHelper23 extends CVUHelper {
       
       // Local beq connection
       String oracleSid = null;
-      String enableSetuser = "(ENABLE=SETUSER)";
-      String security = "(SECURITY=(AUTHENTICATION_SERVICES=NTS))";
+      String enableSetuser = CONN_STRING_ENABLE_SETUSER;
+      String security = CONN_STRING_NTS_AUTH;
       NativeSystem nativeSystem = new SystemFactory().CreateSystem();
       if (!nativeSystem.isUnixSystem()) {
           enableSetuser = "";
@@ -2293,10 +2290,7 @@ public class CVUHelper23 extends CVUHelper {
           }
           Trace.out("Database " + dbName + "(" + oracleSid + ") instance running on local node. Use beq protocol to connect");
           String oracleBinary = nativeSystem.getExeName(dbHome + FSEP + "bin" + FSEP + "oracle");
-          MessageFormat msFm = new MessageFormat("(DESCRIPTION={0}"
-              + "(ADDRESS_LIST=(ADDRESS=(PROTOCOL=beq)(PROGRAM={1})(ARGV0=oracle{2})"
-              + "(ENVS=''ORACLE_HOME={3},ORACLE_SID={2}'')(ARGS=''(DESCRIPTION=(LOCAL=YES)"
-              + "(ADDRESS=(PROTOCOL=beq)))'')){4}))");
+          MessageFormat msFm = new MessageFormat(CONN_STRING);
           connectString = msFm.format(new String[] { security, oracleBinary, oracleSid, dbHome, enableSetuser });
           connection =
               SQLFactory.getConnection(connectString, "", "", role, false);
