@@ -2194,10 +2194,10 @@ public class CVUHelper23 extends CVUHelper {
     String registryValue = "";
     try {
       String value = "";
-      if (registryType.equalsIgnoreCase("OCR")) {
+      if (registryType.equalsIgnoreCase(REG_OCR)) {
         OCR ocr = OCR.init(3);
         value = ocr.getKeyValue(key);
-      } else if (registryType.equalsIgnoreCase("OLR")) {
+      } else if (registryType.equalsIgnoreCase(REG_OLR)) {
         OLR olr = new OLR();
         value = olr.getKeyValue(key);
       }
