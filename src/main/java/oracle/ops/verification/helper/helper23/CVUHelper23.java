@@ -801,8 +801,8 @@ public class CVUHelper23 extends CVUHelper {
   
   private int getScanInfo(String[] args, boolean isPre122) {
     //args[0] is the method name
-    MessageBundle s_msgBundle = MessageBundle.getMessageBundle("Prvf");
-    String errMsg = s_msgBundle.getMessage("5054", true);
+    MessageBundle msgBundle = MessageBundle.getMessageBundle("Prvf");
+    String errMsg = msgBundle.getMessage("5054", true);
     String scanUserAssignedName = null;
     String lsnrName = null;
     String runNode = null;
@@ -842,7 +842,7 @@ public class CVUHelper23 extends CVUHelper {
       return 0;
     }
 
-    errMsg = s_msgBundle.getMessage("5059", true);
+    errMsg = msgBundle.getMessage("5059", true);
     StringBuilder sb = new StringBuilder();
     //Iterate over set of SCAN names
     for(String scanName : scanVIPMap.keySet()) {
@@ -1040,8 +1040,8 @@ public class CVUHelper23 extends CVUHelper {
 
   public int getCRSResOwners(String[] args) {
 
-    MessageBundle s_gMsgBundle = MessageBundle.getMessageBundle(PrvgMsgID.facility);
-    String errMsg = s_gMsgBundle.getMessage(
+    MessageBundle msgBundle = MessageBundle.getMessageBundle(PrvgMsgID.facility);
+    String errMsg = msgBundle.getMessage(
         PrvgMsgID.CRSUSER_RESOURCE_COLLECTION_ERR, true);
     int status = 0;
     StringBuffer returnString = new StringBuffer();
@@ -2085,8 +2085,8 @@ public class CVUHelper23 extends CVUHelper {
   }
   
   public int getASMPWFile(String[] args){
-    MessageBundle s_gMsgBundle = MessageBundle.getMessageBundle(PrvgMsgID.facility);
-    String errMsg = s_gMsgBundle.getMessage(
+    MessageBundle msgBundle = MessageBundle.getMessageBundle(PrvgMsgID.facility);
+    String errMsg = msgBundle.getMessage(
         PrvgMsgID.GET_ASM_PWDFILE_LOCATION_FAIL, true);
     ASMFactory asmfact = null;
     ASM asm = null;
@@ -2360,8 +2360,8 @@ public class CVUHelper23 extends CVUHelper {
     try {
       getLocalHost();
     } catch (UnknownHostException uhe) {
-      MessageBundle s_msgBundle = MessageBundle.getMessageBundle("Prvf"); 
-      String errorMsg = s_msgBundle.getMessage("0002", true)+LSEP+uhe.getMessage();
+      MessageBundle msgBundle = MessageBundle.getMessageBundle("Prvf"); 
+      String errorMsg = msgBundle.getMessage("0002", true)+LSEP+uhe.getMessage();
       cvuHelper.displayExecutionError(errorMsg);
       System.exit(retVal);
     }
