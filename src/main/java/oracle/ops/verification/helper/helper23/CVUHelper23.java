@@ -1450,7 +1450,7 @@ public class CVUHelper23 extends CVUHelper {
     }
   }
   
-  public int validateGNSCredential(String[] gnsCredFile) {
+  public int validateGNSCredential(String[] args) {
       GNSProperties gnsprop = null;
       ClusterwareInfo clusterwareInfo = new ClusterwareInfo();
       String gnsDomainName = null;
@@ -1458,7 +1458,7 @@ public class CVUHelper23 extends CVUHelper {
       Map<IPAddrType, InetAddress> gnsAddressesMap = null;
       try {
           gnsprop =
-         clusterwareInfo.getGNSPropertiesFromManifest(gnsCredFile[1]);
+         clusterwareInfo.getGNSPropertiesFromManifest(args[1]);
          gnsDomainName = gnsprop.getGNSSubDomain();
          gnsAddressesMap = gnsprop.getGNSDiscoveryAddressMap();
          Iterator<InetAddress> iterInet = gnsAddressesMap.values().iterator();
@@ -1493,7 +1493,7 @@ public class CVUHelper23 extends CVUHelper {
       return 0; 
     }
 
-        Trace.out("GNS data file is located in " +gnsCredFile[1]);
+        Trace.out("GNS data file is located in " +args[1]);
         Trace.out("Domain name readed from data file "+gnsDomainName);
         Trace.out("GNS address name readed from data file "+gnsAddress.toString());
         displaySuccessResult("<GNS_DOMAIN_NAME>" + gnsDomainName +
