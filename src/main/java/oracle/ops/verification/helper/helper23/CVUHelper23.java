@@ -1806,7 +1806,6 @@ public class CVUHelper23 extends CVUHelper {
           Trace.out(resultString);
           queryResult.close();
           stmt.close();
-          asmConnection.close();
           displaySuccessResult(resultString);
           return status;
         } catch (SQLException sqlex) {
@@ -2324,7 +2323,6 @@ public class CVUHelper23 extends CVUHelper {
               Trace.out(resultString);
               queryResult.close();
               stmt.close();
-              connection.close();
               displaySuccessResult(resultString);
           }
           return status;
